@@ -1,0 +1,13 @@
+// Stand-in: empty until its register fires.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+
+	public T get() {
+		return Objects.requireNonNull(value);
+	}
+}

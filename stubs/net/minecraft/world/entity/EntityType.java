@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
-	public T m_20615_(Level level) {
+	public T create(Level level) {
 		return factory.create(this, level);
 	}
 
@@ -16,7 +16,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	}
 
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 
@@ -36,11 +36,11 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 			return this;
 		}
 
-		public Builder<T> m_20699_(float width, float height) {
+		public Builder<T> sized(float width, float height) {
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String name) {
+		public EntityType<T> build(String name) {
 			return new EntityType<>(factory);
 		}
 	}

@@ -8,7 +8,7 @@ public class PathfinderMob extends Entity {
 	protected PathfinderMob(EntityType<?> type, Level level) {
 	}
 
-	public static AttributeSupplier.Builder m_21552_() {
+	public static AttributeSupplier.Builder createMobAttributes() {
 		return new AttributeSupplier.Builder();
 	}
 }

@@ -20,7 +20,7 @@ public class TheHoundModTest {
 		EntityType<TheHoundEntity> type = TheHoundModEntities.THE_HOUND.get();
 		assertTrue(FMLJavaModLoadingContext.ATTRIBUTES.containsKey(type));
 		TheHoundRenderer renderer = (TheHoundRenderer) FMLJavaModLoadingContext.RENDERERS.get(type).create(null);
-		String path = renderer.model.getTextureResource(type.m_20615_(null)).path();
+		String path = renderer.model.getTextureResource(type.create(null)).path();
 		assertNotNull(path, getClass().getResource("/assets/the_hound/" + path));
 	}
 }

@@ -26,6 +26,6 @@ public class TheHoundEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return m_21552_();
+		return createMobAttributes();
 	}
 }

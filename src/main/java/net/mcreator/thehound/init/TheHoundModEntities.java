@@ -20,13 +20,13 @@ public class TheHoundModEntities {
 	 * Tracked within 64 blocks, with updates every 3 ticks and velocity updates sent to clients.
 	 */
 	public static final RegistryObject<EntityType<TheHoundEntity>> THE_HOUND = register("the_hound",
-			EntityType.Builder.<TheHoundEntity>m_20704_(TheHoundEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheHoundEntity::new).m_20699_(1f, 1f));
+			EntityType.Builder.<TheHoundEntity>of(TheHoundEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheHoundEntity::new).sized(1f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier defers building until the register fires, and the same registryname keys
 		// both the entry and the built type.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
@@ -42,6 +42,6 @@ public class TheHoundModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Attributes must be put for this type or its living entities cannot be created.
 		// THE_HOUND.get() works here because this event runs after registration.
-		event.put(THE_HOUND.get(), TheHoundEntity.createAttributes().m_22265_());
+		event.put(THE_HOUND.get(), TheHoundEntity.createAttributes().build());
 	}
 }

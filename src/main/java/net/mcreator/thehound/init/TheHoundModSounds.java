@@ -17,11 +17,11 @@ public class TheHoundModSounds {
 	 * namespace's sounds.json to play anything.
 	 */
 	public static final RegistryObject<SoundEvent> THEHOUNDAMBI1 = REGISTRY.register("thehoundambi1",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_hound", "thehoundambi1")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_hound", "thehoundambi1")));
 	public static final RegistryObject<SoundEvent> THEHOUNDAMBI2 = REGISTRY.register("thehoundambi2",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_hound", "thehoundambi2")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_hound", "thehoundambi2")));
 	public static final RegistryObject<SoundEvent> THEHOUNDHURT = REGISTRY.register("thehoundhurt",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_hound", "thehoundhurt")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_hound", "thehoundhurt")));
 	public static final RegistryObject<SoundEvent> THEHOUNDDEATH = REGISTRY.register("thehounddeath",
-			() -> SoundEvent.m_262824_(new ResourceLocation("the_hound", "thehounddeath")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("the_hound", "thehounddeath")));
 }
